@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -186,7 +187,8 @@ public class code extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.i));
         // Loaded once per activity creation; the tap handler checks readiness rather than waiting
         // for this load to finish.
-        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.loadAd(new AdRequest.Builder()
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras).build());
         // Each array element becomes one row, so getItemAtPosition returns the same string that is
         // displayed.
         ArrayAdapter adapter = new ArrayAdapter<>(this,

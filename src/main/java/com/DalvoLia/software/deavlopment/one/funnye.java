@@ -1,11 +1,13 @@
 package com.DalvoLia.software.deavlopment.one;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
@@ -229,7 +231,11 @@ public class funnye extends Activity {
                     // Setting the type "vnd.android-dir/mms-sms" with ACTION_VIEW directs the
                     // intent to an SMS composer. "sms_body" prefills the message.
                     intent.setType("vnd.android-dir/mms-sms");
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(funnye.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
                 }
 
 
@@ -247,7 +253,11 @@ public class funnye extends Activity {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.putExtra("sms_body", arraysms);
                         intent.setType("vnd.android-dir/mms-sms");
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(funnye.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
 
                     }
                 });
@@ -271,7 +281,11 @@ public class funnye extends Activity {
                     // setPackage limits ACTION_SEND to the "com.whatsapp" package, so no chooser
                     // for other apps is offered.
                     sendIntent.setPackage("com.whatsapp");
-                    startActivity(sendIntent);
+                    try {
+                        startActivity(sendIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(funnye.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
                 }
 
                 // This replaces any listener set by the SMS button, so closing the ad now shares
@@ -285,7 +299,11 @@ public class funnye extends Activity {
                         sendIntent.putExtra(Intent.EXTRA_TEXT, arraysms);
                         sendIntent.setType("text/plain");
                         sendIntent.setPackage("com.whatsapp");
-                        startActivity(sendIntent);
+                        try {
+                            startActivity(sendIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(funnye.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
 
                     }
                 });

@@ -1,11 +1,13 @@
 package com.DalvoLia.software.deavlopment.one;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
@@ -173,7 +175,11 @@ public class haqiqee extends Activity {
                     // This MIME type makes ACTION_VIEW open a messaging app with sms_body
                     // prefilled. The user still has to send it.
                     smsIntent.setType("vnd.android-dir/mms-sms");
-                    startActivity(smsIntent);
+                    try {
+                        startActivity(smsIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(haqiqee.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
 
                 }
                 // The listener is set after show(), but onAdClosed fires only later, so it still
@@ -188,7 +194,11 @@ public class haqiqee extends Activity {
                         Intent smsIntent = new Intent(Intent.ACTION_VIEW);
                         smsIntent.putExtra("sms_body",arraysms);
                         smsIntent.setType("vnd.android-dir/mms-sms");
-                        startActivity(smsIntent);
+                        try {
+                            startActivity(smsIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(haqiqee.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
 
@@ -207,9 +217,13 @@ public class haqiqee extends Activity {
                     sendIntent.putExtra(Intent.EXTRA_TEXT, arraysms );
                     sendIntent.setType("text/plain");
                     // Pins the share to this one package instead of showing a chooser. If that
-                    // package is not installed, startActivity has no target to start.
+                    // package is not installed, a message says that no app was found.
                     sendIntent.setPackage("com.whatsapp");
-                    startActivity(sendIntent);
+                    try {
+                        startActivity(sendIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(haqiqee.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
 
                 }
                 // Replaces any listener set earlier, including one set by the SMS button. After
@@ -223,7 +237,11 @@ public class haqiqee extends Activity {
                         sendIntent.putExtra(Intent.EXTRA_TEXT, arraysms );
                         sendIntent.setType("text/plain");
                         sendIntent.setPackage("com.whatsapp");
-                        startActivity(sendIntent);
+                        try {
+                            startActivity(sendIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(haqiqee.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
             }});

@@ -1,11 +1,13 @@
 package com.DalvoLia.software.deavlopment.one;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
@@ -217,7 +219,11 @@ public class judahi extends Activity {
                     // This MIME type together with ACTION_VIEW and the sms_body extra opens the
                     // device's SMS composer prefilled with the text.
                     sendIntent.setType("vnd.android-dir/mms-sms");
-                    startActivity(sendIntent);
+                    try {
+                        startActivity(sendIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(judahi.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
 
                 }
                 // A new listener is installed on every press and replaces the previous one. The
@@ -231,7 +237,11 @@ public class judahi extends Activity {
                         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
                         sendIntent.putExtra("sms_body",arraysms);
                         sendIntent.setType("vnd.android-dir/mms-sms");
-                        startActivity(sendIntent);
+                        try {
+                            startActivity(sendIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(judahi.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
             }
@@ -253,10 +263,14 @@ public class judahi extends Activity {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, arraysms);
                     sendIntent.setType("text/plain");
-                    // The share is limited to the WhatsApp package. startActivity fails if no
-                    // activity handles the intent.
+                    // The share is limited to the WhatsApp package. If no activity handles the
+                    // intent, a message says so.
                     sendIntent.setPackage("com.whatsapp");
-                    startActivity(sendIntent);
+                    try {
+                        startActivity(sendIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(judahi.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
 
                 }
                 // This works the same way as the SMS listener. Registering it replaces any SMS
@@ -270,7 +284,11 @@ public class judahi extends Activity {
                         sendIntent.putExtra(Intent.EXTRA_TEXT, arraysms);
                         sendIntent.setType("text/plain");
                         sendIntent.setPackage("com.whatsapp");
-                        startActivity(sendIntent);
+                        try {
+                            startActivity(sendIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(judahi.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
             }

@@ -1,11 +1,13 @@
 package com.DalvoLia.software.deavlopment.one;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
@@ -156,7 +158,11 @@ public class love extends Activity {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.putExtra("sms_body", arraysms );
                     i.setType("vnd.android-dir/mms-sms");
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(love.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 // Registered after show() is called, on each tap, replacing any earlier listener;
                 // the last listener set decides whether closing the ad opens SMS or WhatsApp.
@@ -167,7 +173,11 @@ public class love extends Activity {
                         Intent i = new Intent(Intent.ACTION_VIEW);
                         i.putExtra("sms_body", arraysms );
                         i.setType("vnd.android-dir/mms-sms");
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(love.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
 
@@ -188,9 +198,13 @@ public class love extends Activity {
                     i.putExtra(Intent.EXTRA_TEXT, arraysms );
                     i.setType("text/plain");
                     // Limits the send intent to the WhatsApp package, so startActivity throws
-                    // ActivityNotFoundException when that package is not installed.
+                    // ActivityNotFoundException, shown as a message, when it is not installed.
                     i.setPackage("com.whatsapp");
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(love.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -201,7 +215,11 @@ public class love extends Activity {
                         i.putExtra(Intent.EXTRA_TEXT, arraysms );
                         i.setType("text/plain");
                         i.setPackage("com.whatsapp");
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(love.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
             }

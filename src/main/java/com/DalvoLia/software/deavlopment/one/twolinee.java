@@ -1,11 +1,13 @@
 package com.DalvoLia.software.deavlopment.one;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
@@ -196,7 +198,11 @@ setContentView(R.layout.mainpoet);
                     // This type, together with ACTION_VIEW, opens the device's messaging app with
                     // sms_body pre-filled. Nothing is sent until the user confirms.
                     intent.setType("vnd.android-dir/mms-sms");
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(twolinee.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
                 }
 
 
@@ -211,7 +217,11 @@ setContentView(R.layout.mainpoet);
                         Intent intent=new Intent(Intent.ACTION_VIEW);
                         intent.putExtra("sms_body",arraysms);
                         intent.setType("vnd.android-dir/mms-sms");
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(twolinee.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
 
 
                     }
@@ -239,10 +249,14 @@ setContentView(R.layout.mainpoet);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, arraysms);
                     sendIntent.setType("text/plain");
                     // Restricting the intent to this package sends the text straight to WhatsApp
-                    // instead of showing a chooser. startActivity throws if no activity can handle
-                    // the intent.
+                    // instead of showing a chooser. If no activity can handle
+                    // the intent, a message says so.
                     sendIntent.setPackage("com.whatsapp");
-                    startActivity(sendIntent);
+                    try {
+                        startActivity(sendIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(twolinee.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 // This runs on every click, after the ad has been shown or skipped. It replaces
                 // any listener set earlier, including one from the SMS button. So the button
@@ -257,7 +271,11 @@ setContentView(R.layout.mainpoet);
                         sendIntent.putExtra(Intent.EXTRA_TEXT, arraysms);
                         sendIntent.setType("text/plain");
                         sendIntent.setPackage("com.whatsapp");
-                        startActivity(sendIntent);
+                        try {
+                            startActivity(sendIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(twolinee.this, "No app found to send this", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
 

@@ -54,4 +54,15 @@ public class GeneralKnowledgeTest {
         quiz.findViewById(R.id.ee).performClick();
         assertEquals("Your Task is complete please select next task", text(R.id.qus));
     }
+
+    @Test
+    public void checkMarksOptionAForTheUraniumAndSourMilkQuestions() {
+        for (int n = 1; n <= 58; n++) {
+            quiz.findViewById(R.id.ee).performClick();
+            if (n == 31 || n == 58) {
+                quiz.findViewById(R.id.ff).performClick();
+                assertEquals(text(R.id.aa), CHECKED, colour(R.id.ansa));
+            }
+        }
+    }
 }

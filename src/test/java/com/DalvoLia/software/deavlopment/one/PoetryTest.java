@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PoetryTest {
@@ -95,6 +96,18 @@ public class PoetryTest {
         assertSms(shadowOf(activity).getNextStartedActivity(), poems[2]);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void sharesWithNoAppToTakeThemSayNoAppWasFound() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        // the SMS waits for the ad, WhatsApp goes at once: neither has an app here
+        tap(R.id.sms);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No app found to send this", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tap(R.id.wtsup);
+        assertEquals("No app found to send this", ShadowToast.getTextOfLatestToast());
     }
 
     static void assertSms(Intent intent, String text) {
