@@ -140,8 +140,7 @@ public class funnye extends Activity {
 
         poete=(TextView)findViewById(R.id.poet);
 
-        AdView adView = new AdView(this);
-        adView = (AdView)findViewById(R.id.adView);
+        AdView adView = (AdView)findViewById(R.id.adView);
         Bundle extras = new Bundle();
         // The "max_ad_content_rating" extra of "G" asks AdMob to serve only ads rated for general
         // audiences on the banner. The interstitial requests are built without this extra.

@@ -403,10 +403,7 @@ public class general_knowledge extends AppCompatActivity {
         checkButton = (Button)findViewById(R.id.ff);
         tester = (TextView)findViewById(R.id.geter);
 
-        // This instance is replaced on the next line by the AdView declared in the layout, so only
-        // the layout view loads the ad.
-        AdView mAdView = new AdView(this);
-        mAdView = (AdView)this.findViewById(R.id.adView);
+        AdView mAdView = (AdView)this.findViewById(R.id.adView);
 
         // AdMob network extra that limits served ads to the general-audience ("G") content rating.
         Bundle extras = new Bundle();

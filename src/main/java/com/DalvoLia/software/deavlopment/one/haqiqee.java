@@ -78,10 +78,6 @@ public class haqiqee extends Activity {
         poete = (TextView) findViewById(R.id.poet);
 
         //ad Start
-        adView = new AdView(this);
-
-           // This replaces the AdView created just above. The banner that loads is the one
-           // declared in the layout.
            adView = (AdView) findViewById(R.id.adView);
         Bundle extras = new Bundle();
         // Network extra for the AdMob adapter that limits banner ads to the G content rating. The

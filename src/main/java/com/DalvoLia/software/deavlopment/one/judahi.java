@@ -111,8 +111,6 @@ public class judahi extends Activity {
         AdView mAdView;
 
 
-        new AdView(this);
-        // The banner is taken from the layout. The AdView built on the line above is not kept.
         mAdView = (AdView) findViewById(R.id.adView);
 
         // The max_ad_content_rating value "G" is passed as an AdMob network extra, so only banner

@@ -75,7 +75,6 @@ public class love extends Activity {
         smse  = (Button)findViewById(R.id.sms);
         wtsp  = (Button)findViewById(R.id.wtsup);
         poete  = (TextView)findViewById(R.id.poet);
-        adView = new AdView(this);
         adView = (AdView)findViewById(R.id.adView);
         Bundle adbundlea = new Bundle();
         adbundlea.putString("max_ad_content_rating", "G");

@@ -24,7 +24,6 @@ public class map extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.map);
 
-        adViewp = new AdView(this);
         adViewp = (AdView)findViewById(R.id.adView);
 
         Bundle adbundle = new Bundle();

@@ -79,7 +79,6 @@ setContentView(R.layout.mainpoet);
 
         // banner ad limited to G-rated content
 
-        new AdView(this);
         AdView adView=(AdView)findViewById(R.id.adView);
         Bundle extras = new Bundle();
         // Ad requests from this screen ask the AdMob adapter for content rated no higher than G.
