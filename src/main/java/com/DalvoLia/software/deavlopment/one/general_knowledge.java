@@ -1,5 +1,6 @@
 package com.DalvoLia.software.deavlopment.one;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -423,7 +424,6 @@ public class general_knowledge extends AppCompatActivity {
                 if(questionIndex<=64){
                     questionIndex++;
                     answerIndex++;
-                    int b = questionIndex;
                     quso.setText(qustions[questionIndex]);
                     optionOneButton.setText(answers[answerIndex]);
                     optionTwoButton.setText(answersone[answerIndex]);
@@ -431,12 +431,11 @@ public class general_knowledge extends AppCompatActivity {
                     // The correct letter is stored in a TextView rather than a field, and the
                     // check button reads it back from there.
                     tester.setText(guid[answerIndex]);
-                    // -16776961 is 0xFF0000FF, opaque blue. It resets the three answer markers
-                    // before each new question, because the check button may have recoloured one
-                    // of them.
-                    ansa.setBackgroundColor(-16776961);
-                    ansb.setBackgroundColor(-16776961);
-                    ansc.setBackgroundColor(-16776961);
+                    // Resets the three answer markers to blue before each new question, because
+                    // the check button may have recoloured one of them.
+                    ansa.setBackgroundColor(Color.BLUE);
+                    ansb.setBackgroundColor(Color.BLUE);
+                    ansc.setBackgroundColor(Color.BLUE);
                 }else{
                     // Once index 65 has been shown, further presses only replace the question
                     // text. The options and the stored letter from the last question stay as they
@@ -469,8 +468,7 @@ public class general_knowledge extends AppCompatActivity {
         // The first screen shows only the intro entry at index 0. optionThreeButton gets
         // answers[0], and the other two option buttons keep their layout text until next is
         // pressed.
-        String caption = qustions[0];
-        quso.setText(caption);
+        quso.setText(qustions[0]);
         optionThreeButton.setText(answers[0]);
 
     }

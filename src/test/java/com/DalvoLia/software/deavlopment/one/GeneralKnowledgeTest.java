@@ -2,6 +2,7 @@ package com.DalvoLia.software.deavlopment.one;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GeneralKnowledgeTest {
-    static final int BLUE = -16776961;
     static final int CHECKED = 999999;
 
     general_knowledge quiz = Robolectric.buildActivity(general_knowledge.class).setup().get();
@@ -47,7 +47,7 @@ public class GeneralKnowledgeTest {
             quiz.findViewById(R.id.ff).performClick();
             int right = "ab".indexOf(quiz.guid[n]) < 0 ? 2 : "ab".indexOf(quiz.guid[n]);
             for (int m = 0; m < markers.length; m++) {
-                assertEquals("question " + n + " marker " + m, m == right ? CHECKED : BLUE,
+                assertEquals("question " + n + " marker " + m, m == right ? CHECKED : Color.BLUE,
                         colour(markers[m]));
             }
         }
