@@ -181,7 +181,7 @@ public class code extends AppCompatActivity {
         setContentView(R.layout.code);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         // The unit id comes from a string resource. Changing the resource changes which ad unit is
         // requested.
         mInterstitialAd.setAdUnitId(getString(R.string.i));
@@ -212,7 +212,7 @@ public class code extends AppCompatActivity {
                     clipboard.setPrimaryClip(clip);
                 }
                 // copy the tapped entry once the interstitial is dismissed
-                mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+                mInterstitialAd.setAdListener(new AdListener() {
                     // Each tap installs a new listener, replacing the last one, so closing the ad
                     // copies the row from the most recent tap, captured through the final position
                     // parameter.
